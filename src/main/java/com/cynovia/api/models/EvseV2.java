@@ -32,7 +32,7 @@ public class EvseV2 {
 	private String physicalReference;
 
 	//Data module to manage the connectors of the EVSE.
-	private List<ConnectorV2> connectors;
+	private List<SearchByIdConnector> connectors;
 
 	//It shows how the EV driver can authenticate at the EVSE.
 	private List<SingleLocationMarkerAuthorizationMethodsItemsEnum> authorizationMethods;
@@ -51,7 +51,7 @@ public class EvseV2 {
 	 * @param status EvseVOStatusEnum value for the member variable status
 	 * @param updated String value for the member variable updated
 	 * @param physicalReference String value for the member variable physicalReference
-	 * @param connectors List of ConnectorV2 value for the member variable connectors
+	 * @param connectors List of SearchByIdConnector value for the member variable connectors
 	 * @param authorizationMethods List of SingleLocationMarkerAuthorizationMethodsItemsEnum value for the member
 	 *            variable authorizationMethods
 	 */
@@ -62,7 +62,7 @@ public class EvseV2 {
 		EvseVOStatusEnum status,
 		String updated,
 		String physicalReference,
-		List<ConnectorV2> connectors,
+		List<SearchByIdConnector> connectors,
 		List<SingleLocationMarkerAuthorizationMethodsItemsEnum> authorizationMethods
 	) {
 		// Arguments are taken by position, and five of the eight are Strings. Swapping uid,
@@ -211,21 +211,21 @@ public class EvseV2 {
 	/**
 	 * Getter for Connectors.
 	 * Data module to manage the connectors of the EVSE.
-	 * @return Returns the List of ConnectorV2
+	 * @return Returns the List of SearchByIdConnector
 	 */
 	@JsonGetter("connectors")
 	@JsonInclude(value = JsonInclude.Include.NON_NULL)
-	public List<ConnectorV2> getConnectors() {
+	public List<SearchByIdConnector> getConnectors() {
 		return connectors;
 	}
 
 	/**
 	 * Setter for Connectors.
 	 * Data module to manage the connectors of the EVSE.
-	 * @param connectors Value for List of ConnectorV2
+	 * @param connectors Value for List of SearchByIdConnector
 	 */
 	@JsonSetter("connectors")
-	public void setConnectors(List<ConnectorV2> connectors) {
+	public void setConnectors(List<SearchByIdConnector> connectors) {
 		this.connectors = connectors;
 	}
 
@@ -297,7 +297,7 @@ public class EvseV2 {
 		private EvseVOStatusEnum status;
 		private String updated;
 		private String physicalReference;
-		private List<ConnectorV2> connectors;
+		private List<SearchByIdConnector> connectors;
 		private List<SingleLocationMarkerAuthorizationMethodsItemsEnum> authorizationMethods;
 
 		/**
@@ -362,10 +362,10 @@ public class EvseV2 {
 
 		/**
 		 * Setter for connectors
-		 * @param connectors Value for List of ConnectorV2
+		 * @param connectors Value for List of SearchByIdConnector
 		 * @return Builder
 		 */
-		public Builder connectors(List<ConnectorV2> connectors) {
+		public Builder connectors(List<SearchByIdConnector> connectors) {
 			this.connectors = connectors;
 			return this;
 		}

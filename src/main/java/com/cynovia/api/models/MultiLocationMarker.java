@@ -18,7 +18,7 @@ public class MultiLocationMarker {
 	 * The marker coordinate
 	 * An object containing the latitude and the longitude of the marker coordinate.
 	 */
-	private Coordinates1 coordinates;
+	private Coordinates coordinates;
 
 	//The location count is the number of aggregated locations in a cluster
 	private Double locationCount;
@@ -42,7 +42,7 @@ public class MultiLocationMarker {
 	 * Initialization constructor
 	 * @param markerType String value for the member variable markerType
 	 * @param uniqueKey String value for the member variable uniqueKey
-	 * @param coordinates Coordinates1 value for the member variable coordinates
+	 * @param coordinates Coordinates value for the member variable coordinates
 	 * @param locationCount Double value for the member variable locationCount
 	 * @param evseCount Double value for the member variable evseCount
 	 * @param maxPower Double value for the member variable maxPower
@@ -51,7 +51,7 @@ public class MultiLocationMarker {
 	public MultiLocationMarker(
 		String markerType,
 		String uniqueKey,
-		Coordinates1 coordinates,
+		Coordinates coordinates,
 		Double locationCount,
 		Double evseCount,
 		Double maxPower,
@@ -128,11 +128,11 @@ public class MultiLocationMarker {
 	 * Getter for Coordinates.
 	 * The marker coordinate
 	 * An object containing the latitude and the longitude of the marker coordinate.
-	 * @return Returns the Coordinates1
+	 * @return Returns the Coordinates
 	 */
 	@JsonGetter("coordinates")
 	@JsonInclude(value = JsonInclude.Include.NON_NULL)
-	public Coordinates1 getCoordinates() {
+	public Coordinates getCoordinates() {
 		return coordinates;
 	}
 
@@ -140,10 +140,10 @@ public class MultiLocationMarker {
 	 * Setter for Coordinates.
 	 * The marker coordinate
 	 * An object containing the latitude and the longitude of the marker coordinate.
-	 * @param coordinates Value for Coordinates1
+	 * @param coordinates Value for Coordinates
 	 */
 	@JsonSetter("coordinates")
-	public void setCoordinates(Coordinates1 coordinates) {
+	public void setCoordinates(Coordinates coordinates) {
 		this.coordinates = coordinates;
 	}
 
@@ -250,7 +250,7 @@ public class MultiLocationMarker {
 	 */
 	public Builder toBuilder() {
 		// Starts from the builder's markerType constructor and copies the other fields through the
-		// getters. The Coordinates1 instance is shared by reference with the new builder.
+		// getters. The Coordinates instance is shared by reference with the new builder.
 		Builder builder = new Builder(markerType)
 			.uniqueKey(getUniqueKey())
 			.coordinates(getCoordinates())
@@ -267,7 +267,7 @@ public class MultiLocationMarker {
 	public static class Builder {
 		private String markerType;
 		private String uniqueKey;
-		private Coordinates1 coordinates;
+		private Coordinates coordinates;
 		private Double locationCount;
 		private Double evseCount;
 		private Double maxPower;
@@ -313,10 +313,10 @@ public class MultiLocationMarker {
 
 		/**
 		 * Setter for coordinates
-		 * @param coordinates Value for Coordinates1
+		 * @param coordinates Value for Coordinates
 		 * @return Builder
 		 */
-		public Builder coordinates(Coordinates1 coordinates) {
+		public Builder coordinates(Coordinates coordinates) {
 			this.coordinates = coordinates;
 			return this;
 		}
