@@ -35,22 +35,27 @@ public class ErrorsTest {
             this.body = body;
         }
 
+        @Override
         public int getStatusCode() {
             return statusCode;
         }
 
+        @Override
         public HttpHeaders getHeaders() {
             return null;
         }
 
+        @Override
         public InputStream getRawBody() {
             return new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8));
         }
 
+        @Override
         public String getRawBodyString() {
             return body;
         }
 
+        @Override
         public String getBody() {
             return body;
         }

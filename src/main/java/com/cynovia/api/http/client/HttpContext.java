@@ -25,6 +25,7 @@ public class HttpContext implements Context {
      * Getter for the request.
      * @return Returns the Request
      */
+    @Override
     public Request getRequest() {
         return request;
     }
@@ -33,6 +34,7 @@ public class HttpContext implements Context {
      * Getter for the response.
      * @return Returns the Response
      */
+    @Override
     public Response getResponse() {
         return response;
     }
