@@ -101,6 +101,7 @@ public class Address {
      */
     @Override
     public String toString() {
-        return "Address [" + "street=" + street + ", postalCode=" + postalCode + ", city=" + city + ", country=" + country + "]";
+        return "Address [" + "street=" + street + ", postalCode=" + postalCode + ", city=" + city
+                + ", country=" + country + "]";
     }
 }

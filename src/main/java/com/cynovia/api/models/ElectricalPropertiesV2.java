@@ -101,6 +101,7 @@ public class ElectricalPropertiesV2 {
      */
     @Override
     public String toString() {
-        return "ElectricalPropertiesV2 [" + "powerType=" + powerType + ", voltage=" + voltage + ", amperage=" + amperage + ", maxElectricPower=" + maxElectricPower + "]";
+        return "ElectricalPropertiesV2 [" + "powerType=" + powerType + ", voltage=" + voltage + ", amperage="
+                + amperage + ", maxElectricPower=" + maxElectricPower + "]";
     }
 }
